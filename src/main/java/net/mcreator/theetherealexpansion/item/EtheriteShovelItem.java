@@ -1,0 +1,51 @@
+package net.mcreator.theetherealexpansion.item;
+
+import net.mcreator.theetherealexpansion.TheEtherealExpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheEtherealExpansionModElements.ModElement.Tag
+public class EtheriteShovelItem extends TheEtherealExpansionModElements.ModElement {
+	@ObjectHolder("the_ethereal_expansion_:etherite_shovel")
+	public static final Item block = null;
+	public EtheriteShovelItem(TheEtherealExpansionModElements instance) {
+		super(instance, 69);
+	}
+
+	public void initElements() {
+		// The shovel uses the same Etherite tier as the other tools, repaired with one Etherite
+		// item.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 6280;
+			}
+
+			public float func_200928_b() {
+				return 24f;
+			}
+
+			public float func_200929_c() {
+				return 18f;
+			}
+
+			public int func_200925_d() {
+				return 20;
+			}
+
+			public int func_200927_e() {
+				return 140;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("etherite_shovel"));
+	}
+
+}

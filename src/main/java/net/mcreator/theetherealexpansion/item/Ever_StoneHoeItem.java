@@ -1,0 +1,51 @@
+package net.mcreator.theetherealexpansion.item;
+
+import net.mcreator.theetherealexpansion.TheEtherealExpansionModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheEtherealExpansionModElements.ModElement.Tag
+public class Ever_StoneHoeItem extends TheEtherealExpansionModElements.ModElement {
+	@ObjectHolder("the_ethereal_expansion_:ever_stone_hoe")
+	public static final Item block = null;
+	public Ever_StoneHoeItem(TheEtherealExpansionModElements instance) {
+		super(instance, 91);
+	}
+
+	public void initElements() {
+		// The Ever Stone hoe shares the tier of the other Ever Stone tools, and the hoe
+		// constructor takes only the speed.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Ever_StoneDustItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ever_stone_hoe"));
+	}
+
+}

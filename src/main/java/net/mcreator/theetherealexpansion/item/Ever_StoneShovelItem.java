@@ -1,0 +1,51 @@
+package net.mcreator.theetherealexpansion.item;
+
+import net.mcreator.theetherealexpansion.TheEtherealExpansionModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@TheEtherealExpansionModElements.ModElement.Tag
+public class Ever_StoneShovelItem extends TheEtherealExpansionModElements.ModElement {
+	@ObjectHolder("the_ethereal_expansion_:ever_stone_shovel")
+	public static final Item block = null;
+	public Ever_StoneShovelItem(TheEtherealExpansionModElements instance) {
+		super(instance, 90);
+	}
+
+	public void initElements() {
+		// The shovel uses the same Ever Stone tier as the other tools, with Ever Stone dust as its
+		// repair material.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 4595;
+			}
+
+			public float func_200928_b() {
+				return 21f;
+			}
+
+			public float func_200929_c() {
+				return 14f;
+			}
+
+			public int func_200925_d() {
+				return 16;
+			}
+
+			public int func_200927_e() {
+				return 112;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Ever_StoneDustItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ever_stone_shovel"));
+	}
+
+}
