@@ -12,8 +12,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * This item lights the portal to TheEthererealDimension when used on a block face. Its stack size
- * limit is 64.
+ * This item lights the portal to TheEthererealDimension when used on a block face. It has 64 uses
+ * and stacks to 1.
  */
 public class TheEthererealItem extends Item {
 	public TheEthererealItem() {

@@ -1,0 +1,74 @@
+package net.mcreator.theetherealexpansion;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class TheEtherealExpansionModElements {
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<Biome>> biomes = new ArrayList<>();
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public TheEtherealExpansionModElements() {
+		try {
+			ModFileScanData modFileInfo = ModList.get().getModFileById("the_ethereal_expansion_").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+					elements.add((ModElement) clazz.getConstructor(getClass()).newInstance(this));
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final TheEtherealExpansionModElements elements;
+		protected final int sortid;
+
+		public ModElement(TheEtherealExpansionModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public void clientLoad(FMLClientSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}

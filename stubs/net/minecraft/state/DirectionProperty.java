@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a property over all six directions.
+package net.minecraft.state;
+
+import java.util.Arrays;
+import java.util.Collection;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty implements IProperty<Direction> {
+	@Override
+	public Collection<Direction> getAllowedValues() {
+		return Arrays.asList(Direction.values());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the setup event on both sides.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): names the registry entry that the loader puts in a static field.
+package net.minecraftforge.registries;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface ObjectHolder {
+	String value();
+}
