@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a block type, its states and its rules. Sound, hardness, light and tools are not modelled.
+// Stand-in for Minecraft: a block type, its states and its rules. Sound, hardness, light and tools are not modelled.
 package net.minecraft.block;
 
 import java.util.ArrayList;
@@ -44,42 +44,18 @@ public class Block extends ForgeRegistryEntry<Block> {
 		defaultState = field_176227_L.func_177621_b();
 	}
 
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-	}
-
-	public BlockState func_176223_P() {
-		return defaultState;
-	}
-
-	protected final void func_180632_j(BlockState state) {
-		defaultState = state;
-	}
-
-	public BlockState func_185499_a(BlockState state, Rotation rotation) {
-		return state;
-	}
-
-	public BlockState func_196258_a(BlockItemUseContext context) {
-		return func_176223_P();
-	}
-
-	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {
-	}
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {}
+	public BlockState func_176223_P() { return defaultState; }
+	protected final void func_180632_j(BlockState state) { defaultState = state; }
+	public BlockState func_185499_a(BlockState state, Rotation rotation) { return state; }
+	public BlockState func_196258_a(BlockItemUseContext context) { return func_176223_P(); }
+	public void func_190948_a(ItemStack stack, IBlockReader world, List<ITextComponent> tooltip, ITooltipFlag flag) {}
 
 	// No loot tables are loaded, so every block's table gives nothing.
-	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return new ArrayList<>();
-	}
-
-	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
-	}
-
-	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
-		return true;
-	}
-
-	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-	}
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {}
+	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) { return true; }
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
 
 	// Plains plants grow on grass and dirt.
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
@@ -87,51 +63,20 @@ public class Block extends ForgeRegistryEntry<Block> {
 				&& (material == Material.field_151577_b || material == Material.field_151578_c);
 	}
 
-	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-		return 0;
-	}
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return 0; }
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) { return 0; }
 
 	public static class Properties {
 		private final Material material;
 
-		private Properties(Material material) {
-			this.material = material;
-		}
-
-		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
-		}
-
-		public Properties func_200942_a() {
-			return this;
-		}
-
-		public Properties func_200944_c() {
-			return this;
-		}
-
-		public Properties func_200947_a(SoundType sound) {
-			return this;
-		}
-
-		public Properties func_200948_a(float hardness, float resistance) {
-			return this;
-		}
-
-		public Properties func_200951_a(int light) {
-			return this;
-		}
-
-		public Properties harvestLevel(int level) {
-			return this;
-		}
-
-		public Properties harvestTool(ToolType tool) {
-			return this;
-		}
+		private Properties(Material material) { this.material = material; }
+		public static Properties func_200945_a(Material material) { return new Properties(material); }
+		public Properties func_200942_a() { return this; }
+		public Properties func_200944_c() { return this; }
+		public Properties func_200947_a(SoundType sound) { return this; }
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+		public Properties func_200951_a(int light) { return this; }
+		public Properties harvestLevel(int level) { return this; }
+		public Properties harvestTool(ToolType tool) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a block with a value for each of its properties.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -17,10 +17,7 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
+	public Block func_177230_c() { return block; }
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(IProperty<T> property) {
 		if (!values.containsKey(property))
@@ -37,17 +34,9 @@ public class BlockState {
 		return new BlockState(block, changed);
 	}
 
-	public boolean func_196955_c(IWorldReader world, BlockPos pos) {
-		return block.func_196260_a(this, world, pos);
-	}
-
+	public boolean func_196955_c(IWorldReader world, BlockPos pos) { return block.func_196260_a(this, world, pos); }
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values);
-	}
-
+	public boolean equals(Object other) { return other instanceof BlockState && ((BlockState) other).block == block && ((BlockState) other).values.equals(values); }
 	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
+	public int hashCode() { return block.hashCode() * 31 + values.hashCode(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a block that faces one of six sides.
+// Stand-in for Minecraft.
 package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
@@ -6,7 +6,5 @@ import net.minecraft.state.DirectionProperty;
 public abstract class DirectionalBlock extends Block {
 	public static final DirectionProperty field_176387_N = new DirectionProperty();
 
-	protected DirectionalBlock(Block.Properties properties) {
-		super(properties);
-	}
+	protected DirectionalBlock(Block.Properties properties) { super(properties); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a flower that stays on ground that sustains it. Its stew effect is not modelled.
+// Stand-in for Minecraft: a flower that stays on ground that sustains it. Its stew effect is not modelled.
 package net.minecraft.block;
 
 import net.minecraft.potion.Effect;
@@ -8,10 +8,7 @@ import net.minecraft.world.IWorldReader;
 import net.minecraftforge.common.IPlantable;
 
 public class FlowerBlock extends Block implements IPlantable {
-	public FlowerBlock(Effect stewEffect, int stewDuration, Block.Properties properties) {
-		super(properties);
-	}
-
+	public FlowerBlock(Effect stewEffect, int stewDuration, Block.Properties properties) { super(properties); }
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockState below = world.func_180495_p(pos.func_177977_b());

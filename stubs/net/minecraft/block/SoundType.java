@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): block sounds; nothing is played.
+// Stand-in for Minecraft: block sounds; nothing is played.
 package net.minecraft.block;
 
 public class SoundType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a plant with an age that stands on itself or on ground that sustains it.
+// Stand-in for Minecraft: a plant with an age that stands on itself or on ground that sustains it.
 package net.minecraft.block;
 
 import net.minecraft.state.IntegerProperty;
@@ -11,15 +11,9 @@ import net.minecraftforge.common.IPlantable;
 public class SugarCaneBlock extends Block implements IPlantable {
 	public static final IntegerProperty field_176355_a = new IntegerProperty(0, 15);
 
-	public SugarCaneBlock(Block.Properties properties) {
-		super(properties);
-	}
-
+	public SugarCaneBlock(Block.Properties properties) { super(properties); }
 	@Override
-	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(field_176355_a);
-	}
-
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) { builder.func_206894_a(field_176355_a); }
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockState below = world.func_180495_p(pos.func_177977_b());

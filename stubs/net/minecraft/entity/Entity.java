@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): an entity in a world.
+// Stand-in for Minecraft.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
@@ -8,10 +8,7 @@ import net.minecraft.world.server.ServerWorld;
 public class Entity {
 	public World world;
 
-	public Entity(World world) {
-		this.world = world;
-	}
-
+	public Entity(World world) { this.world = world; }
 	public Entity func_212321_a(DimensionType type) {
 		world = ServerWorld.of(type);
 		return this;

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the armor slots, in the order of their index.
+// Stand-in for Minecraft: the armor slots, in the order of their index.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
 	FEET, LEGS, CHEST, HEAD;
 
-	public int func_188454_b() {
-		return ordinal();
-	}
+	public int func_188454_b() { return ordinal(); }
 }

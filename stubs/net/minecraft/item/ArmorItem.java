@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): armor for one slot, its uses and protection read from its material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;
@@ -13,11 +13,6 @@ public class ArmorItem extends Item {
 		damageReduceAmount = material.func_200902_b(slot);
 	}
 
-	public IArmorMaterial getArmorMaterial() {
-		return material;
-	}
-
-	public int getDamageReduceAmount() {
-		return damageReduceAmount;
-	}
+	public IArmorMaterial getArmorMaterial() { return material; }
+	public int getDamageReduceAmount() { return damageReduceAmount; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a block item used to place its block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -8,7 +8,5 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class BlockItemUseContext extends ItemUseContext {
-	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) {
-		super(world, player, hand, stack, pos, face);
-	}
+	public BlockItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack stack, BlockPos pos, Direction face) { super(world, player, hand, stack, pos, face); }
 }

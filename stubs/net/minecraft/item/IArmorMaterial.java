@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): an armor material.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.inventory.EquipmentSlotType;

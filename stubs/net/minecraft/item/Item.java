@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): an item type: its tab, stack size and uses.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -19,21 +19,10 @@ public class Item extends ForgeRegistryEntry<Item> {
 		maxDamage = properties.maxDamage;
 	}
 
-	public ActionResultType func_195939_a(ItemUseContext context) {
-		return ActionResultType.PASS;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
-	}
-
-	public int getItemStackLimit() {
-		return maxStackSize;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
-	}
+	public ActionResultType func_195939_a(ItemUseContext context) { return ActionResultType.PASS; }
+	public ItemGroup getGroup() { return group; }
+	public int getItemStackLimit() { return maxStackSize; }
+	public int getMaxDamage() { return maxDamage; }
 
 	public static class Properties {
 		private ItemGroup group;
@@ -55,8 +44,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 			return this;
 		}
 
-		Properties defaultMaxDamage(int uses) {
-			return maxDamage == 0 ? func_200918_c(uses) : this;
-		}
+		Properties defaultMaxDamage(int uses) { return maxDamage == 0 ? func_200918_c(uses) : this; }
 	}
 }

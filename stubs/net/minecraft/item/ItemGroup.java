@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a creative tab.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.ArrayList;
@@ -15,12 +15,8 @@ public class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	public String getPath() {
-		return label;
-	}
+	public String getPath() { return label; }
 
 	// The stand-in has no vanilla items to show as the vanilla tabs' icons.
-	public ItemStack func_78016_d() {
-		return new ItemStack((Item) null, 0);
-	}
+	public ItemStack func_78016_d() { return new ItemStack((Item) null, 0); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a stack of an item, with the uses it has spent.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import java.util.function.Consumer;
@@ -15,22 +15,10 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public ItemStack(Block block, int count) {
-		this(Item.BLOCK_TO_ITEM.get(block), count);
-	}
-
-	public Item getItem() {
-		return item;
-	}
-
-	public int getCount() {
-		return count;
-	}
-
-	public int getDamage() {
-		return damage;
-	}
-
+	public ItemStack(Block block, int count) { this(Item.BLOCK_TO_ITEM.get(block), count); }
+	public Item getItem() { return item; }
+	public int getCount() { return count; }
+	public int getDamage() { return damage; }
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item.getMaxDamage() <= 0)
 			return;

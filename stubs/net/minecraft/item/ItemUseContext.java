@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): an item used on the face of a block.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -24,27 +24,10 @@ public class ItemUseContext {
 		this.face = face;
 	}
 
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
-	public BlockPos func_195995_a() {
-		return pos;
-	}
-
-	public Direction func_196000_l() {
-		return face;
-	}
-
-	public ItemStack func_195996_i() {
-		return stack;
-	}
-
-	public World func_195991_k() {
-		return world;
-	}
-
-	public Hand func_221531_n() {
-		return hand;
-	}
+	public PlayerEntity func_195999_j() { return player; }
+	public BlockPos func_195995_a() { return pos; }
+	public Direction func_196000_l() { return face; }
+	public ItemStack func_195996_i() { return stack; }
+	public World func_195991_k() { return world; }
+	public Hand func_221531_n() { return hand; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a pickaxe.
+// Stand-in for Minecraft.
 package net.minecraft.item;
 
 public class PickaxeItem extends TieredItem {
-	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
-	}
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(tier, properties); }
 }

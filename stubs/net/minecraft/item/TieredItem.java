@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a tool of a tier, with the uses of its tier. Attack values are not modelled.
+// Stand-in for Minecraft: a tool of a tier, with the uses of its tier. Attack values are not modelled.
 package net.minecraft.item;
 
 public class TieredItem extends Item {
@@ -9,7 +9,5 @@ public class TieredItem extends Item {
 		this.tier = tier;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
+	public IItemTier getTier() { return tier; }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a potion effect.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
-public class Effect {
-}
+public class Effect {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the potion effects.
+// Stand-in for Minecraft.
 package net.minecraft.potion;
 
 public class Effects {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a property over all six directions.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.Arrays;
@@ -8,7 +8,5 @@ import net.minecraft.util.Direction;
 
 public class DirectionProperty implements IProperty<Direction> {
 	@Override
-	public Collection<Direction> getAllowedValues() {
-		return Arrays.asList(Direction.values());
-	}
+	public Collection<Direction> getAllowedValues() { return Arrays.asList(Direction.values()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a block state property.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.Collection;

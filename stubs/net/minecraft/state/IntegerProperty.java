@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): an integer property over a range.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -14,7 +14,5 @@ public class IntegerProperty implements IProperty<Integer> {
 	}
 
 	@Override
-	public Collection<Integer> getAllowedValues() {
-		return values;
-	}
+	public Collection<Integer> getAllowedValues() { return values; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the states of a block, with the builder that collects its properties.
+// Stand-in for Minecraft.
 package net.minecraft.state;
 
 import java.util.ArrayList;
@@ -8,13 +8,8 @@ import java.util.List;
 public class StateContainer<O, S> {
 	private final S baseState;
 
-	public StateContainer(S baseState) {
-		this.baseState = baseState;
-	}
-
-	public S func_177621_b() {
-		return baseState;
-	}
+	public StateContainer(S baseState) { this.baseState = baseState; }
+	public S func_177621_b() { return baseState; }
 
 	public static class Builder<O, S> {
 		public final List<IProperty<?>> properties = new ArrayList<>();

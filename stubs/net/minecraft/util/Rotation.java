@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): turns about the vertical axis.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 public enum Rotation {

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a sound, a registry entry.
+// Stand-in for Minecraft.
 package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-}
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): what reads and changes a world.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.block.BlockState;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): what reads a world.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

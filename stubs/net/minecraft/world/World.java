@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a world of block states in one dimension, air where nothing is set. Dropped items are kept in a list.
+// Stand-in for Minecraft: a world of block states in one dimension, air where nothing is set. Dropped items are kept in a list.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,20 +21,11 @@ public class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Dimension dimension;
 
-	public World(DimensionType type) {
-		dimension = type.create(this);
-	}
-
+	public World(DimensionType type) { dimension = type.create(this); }
 	@Override
-	public BlockState func_180495_p(BlockPos pos) {
-		return blocks.getOrDefault(pos, AIR);
-	}
-
+	public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
 	@Override
-	public boolean func_175623_d(BlockPos pos) {
-		return !blocks.containsKey(pos);
-	}
-
+	public boolean func_175623_d(BlockPos pos) { return !blocks.containsKey(pos); }
 	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.equals(AIR))
@@ -44,10 +35,7 @@ public class World implements IWorld {
 		return true;
 	}
 
-	public boolean func_175656_a(BlockPos pos, BlockState state) {
-		return func_180501_a(pos, state, 3);
-	}
-
+	public boolean func_175656_a(BlockPos pos, BlockState state) { return func_180501_a(pos, state, 3); }
 	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
@@ -59,7 +47,5 @@ public class World implements IWorld {
 	}
 
 	@Override
-	public Dimension func_201675_m() {
-		return dimension;
-	}
+	public Dimension func_201675_m() { return dimension; }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): registers a mod's dimension as a dimension type.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 
 public class DimensionManager {
-	public static DimensionType registerDimension(ResourceLocation name, ModDimension dimension, Object data, boolean hasSkyLight) {
-		return DimensionType.register(name, dimension.getFactory());
-	}
+	public static DimensionType registerDimension(ResourceLocation name, ModDimension dimension, Object data, boolean hasSkyLight) { return DimensionType.register(name, dimension.getFactory()); }
 }

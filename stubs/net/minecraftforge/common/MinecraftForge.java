@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the Forge event bus.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a mod's dimension, a registry entry that makes its Dimension.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the event that fills a registry.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.ForgeRegistry;
@@ -8,12 +8,7 @@ public class RegistryEvent {
 	public static class Register<T extends ForgeRegistryEntry<T>> {
 		private final ForgeRegistry<T> registry;
 
-		public Register(ForgeRegistry<T> registry) {
-			this.registry = registry;
-		}
-
-		public ForgeRegistry<T> getRegistry() {
-			return registry;
-		}
+		public Register(ForgeRegistry<T> registry) { this.registry = registry; }
+		public ForgeRegistry<T> getRegistry() { return registry; }
 	}
 }

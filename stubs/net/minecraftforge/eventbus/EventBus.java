@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): calls the @SubscribeEvent methods of registered objects by the type of their event.
+// Stand-in for Forge: calls the @SubscribeEvent methods of registered objects by the type of their event.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
@@ -12,19 +12,14 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus {
 	private final List<Object> targets = new ArrayList<>();
 
-	public void register(Object target) {
-		targets.add(target);
-	}
-
+	public void register(Object target) { targets.add(target); }
 	public void post(Object event) {
 		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && listensTo(method, event)) {
 					try {
 						method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
-					}
+					} catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 				}
 	}
 

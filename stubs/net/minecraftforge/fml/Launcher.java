@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (stubs/): loads the mod as FML does, then prints what it registered.
+// Stand-in for Forge's mod loader: loads the mod as FML does, then prints what it registered.
 package net.minecraftforge.fml;
 
 import java.lang.reflect.Field;
@@ -94,22 +94,16 @@ public class Launcher {
 			private Type owner;
 
 			@Override
-			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-				owner = Type.getObjectType(name);
-			}
+			public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) { owner = Type.getObjectType(name); }
 
 			@Override
-			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-				return collect(descriptor, null);
-			}
+			public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) { return collect(descriptor, null); }
 
 			@Override
 			public FieldVisitor visitField(int access, String field, String descriptor, String signature, Object value) {
 				return new FieldVisitor(Opcodes.ASM9) {
 					@Override
-					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-						return collect(annotation, field);
-					}
+					public AnnotationVisitor visitAnnotation(String annotation, boolean visible) { return collect(annotation, field); }
 				};
 			}
 
@@ -118,9 +112,7 @@ public class Launcher {
 				scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), owner, member, values));
 				return new AnnotationVisitor(Opcodes.ASM9) {
 					@Override
-					public void visit(String name, Object value) {
-						values.put(name, value);
-					}
+					public void visit(String name, Object value) { values.put(name, value); }
 				};
 			}
 		}, ClassReader.SKIP_CODE);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the loaded mods' files, by mod id.
+// Stand-in for Forge: the loaded mods' files, by mod id.
 package net.minecraftforge.fml;
 
 import java.util.HashMap;
@@ -10,15 +10,7 @@ public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	private final Map<String, ModFileInfo> files = new HashMap<>();
 
-	public static ModList get() {
-		return INSTANCE;
-	}
-
-	public ModFileInfo getModFileById(String modId) {
-		return files.get(modId);
-	}
-
-	void add(String modId, ModFileInfo file) {
-		files.put(modId, file);
-	}
+	public static ModList get() { return INSTANCE; }
+	public ModFileInfo getModFileById(String modId) { return files.get(modId); }
+	void add(String modId, ModFileInfo file) { files.put(modId, file); }
 }

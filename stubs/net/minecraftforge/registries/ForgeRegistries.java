@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the registries, in the order the loader fills them.
+// Stand-in for Forge: the registries, in the order the loader fills them.
 package net.minecraftforge.registries;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the entries of one type, by name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.Collection;
@@ -18,14 +18,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 		this.type = type;
 	}
 
-	public String getName() {
-		return name;
-	}
-
-	public Class<V> getType() {
-		return type;
-	}
-
+	public String getName() { return name; }
+	public Class<V> getType() { return type; }
 	public void register(V value) {
 		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
 			throw new IllegalArgumentException(name + " already has " + value.getRegistryName());
@@ -37,19 +31,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> {
 			register(value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
-
-	public Set<ResourceLocation> getKeys() {
-		return entries.keySet();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return value.getRegistryName(); }
+	public Collection<V> getValues() { return entries.values(); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a registry entry and its name.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,17 +8,12 @@ public abstract class ForgeRegistryEntry<V> {
 	private ResourceLocation registryName;
 
 	// A name without a namespace takes that of the mod being loaded.
-	public final V setRegistryName(String name) {
-		return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().activeNamespace + ":" + name : name));
-	}
-
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 ? FMLJavaModLoadingContext.get().activeNamespace + ":" + name : name)); }
 	@SuppressWarnings("unchecked")
 	public final V setRegistryName(ResourceLocation name) {
 		registryName = name;
 		return (V) this;
 	}
 
-	public final ResourceLocation getRegistryName() {
-		return registryName;
-	}
+	public final ResourceLocation getRegistryName() { return registryName; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): names the registry entry that the loader puts in a static field.
+// Stand-in for Forge: names the registry entry that the loader puts in a static field.
 package net.minecraftforge.registries;
 
 import java.lang.annotation.ElementType;

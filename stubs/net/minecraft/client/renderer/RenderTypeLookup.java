@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the render layer each block is drawn in.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;
@@ -10,11 +10,6 @@ import net.minecraft.block.BlockState;
 public class RenderTypeLookup {
 	private static final Map<Block, RenderType> LAYERS = new HashMap<>();
 
-	public static void setRenderLayer(Block block, RenderType type) {
-		LAYERS.put(block, type);
-	}
-
-	public static boolean canRenderInLayer(BlockState state, RenderType type) {
-		return LAYERS.get(state.func_177230_c()) == type;
-	}
+	public static void setRenderLayer(Block block, RenderType type) { LAYERS.put(block, type); }
+	public static boolean canRenderInLayer(BlockState state, RenderType type) { return LAYERS.get(state.func_177230_c()) == type; }
 }

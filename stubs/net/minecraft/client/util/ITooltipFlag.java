@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): how much a tooltip shows.
+// Stand-in for Minecraft.
 package net.minecraft.client.util;
 
-public interface ITooltipFlag {
-}
+public interface ITooltipFlag {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a player, who may or may not edit the world.
+// Stand-in for Minecraft: a player, who may or may not edit the world.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
@@ -10,11 +10,6 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public boolean allowEdit = true;
 
-	public PlayerEntity(World world) {
-		super(world);
-	}
-
-	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
-		return allowEdit;
-	}
+	public PlayerEntity(World world) { super(world); }
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) { return allowEdit; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the stacks a recipe slot accepts.
+// Stand-in for Minecraft.
 package net.minecraft.item.crafting;
 
 import java.util.function.Predicate;
@@ -8,14 +8,8 @@ import net.minecraft.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
-	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
-
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
+	public static Ingredient func_193369_a(ItemStack... stacks) { return new Ingredient(stacks); }
 	@Override
 	public boolean test(ItemStack stack) {
 		for (ItemStack accepted : stacks)

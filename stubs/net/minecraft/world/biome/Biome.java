@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a biome and its features. The builder's climate and colours are not modelled.
+// Stand-in for Minecraft: a biome and its features. The builder's climate and colours are not modelled.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -13,16 +13,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 
-	protected Biome(Biome.Builder builder) {
-	}
-
-	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
-		func_203607_a(stage).add(feature);
-	}
-
-	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
-		return features.computeIfAbsent(stage, key -> new ArrayList<>());
-	}
+	protected Biome(Biome.Builder builder) {}
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) { func_203607_a(stage).add(feature); }
+	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) { return features.computeIfAbsent(stage, key -> new ArrayList<>()); }
 
 	public enum RainType {
 		RAIN
@@ -33,36 +26,13 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		public Builder func_205415_a(RainType precipitation) {
-			return this;
-		}
-
-		public Builder func_205419_a(Category category) {
-			return this;
-		}
-
-		public Builder func_205421_a(float depth) {
-			return this;
-		}
-
-		public Builder func_205420_b(float scale) {
-			return this;
-		}
-
-		public Builder func_205414_c(float temperature) {
-			return this;
-		}
-
-		public Builder func_205417_d(float downfall) {
-			return this;
-		}
-
-		public Builder func_205412_a(int waterColor) {
-			return this;
-		}
-
-		public Builder func_205413_b(int waterFogColor) {
-			return this;
-		}
+		public Builder func_205415_a(RainType precipitation) { return this; }
+		public Builder func_205419_a(Category category) { return this; }
+		public Builder func_205421_a(float depth) { return this; }
+		public Builder func_205420_b(float scale) { return this; }
+		public Builder func_205414_c(float temperature) { return this; }
+		public Builder func_205417_d(float downfall) { return this; }
+		public Builder func_205412_a(int waterColor) { return this; }
+		public Builder func_205413_b(int waterFogColor) { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the registered dimension types, each making its Dimension for a world.
+// Stand-in for Minecraft.
 package net.minecraft.world.dimension;
 
 import java.util.LinkedHashMap;
@@ -14,19 +14,8 @@ public class DimensionType {
 	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), Dimension::new);
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	private DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.factory = factory;
-	}
-
-	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		return REGISTRY.computeIfAbsent(name, key -> new DimensionType(factory));
-	}
-
-	public static Set<ResourceLocation> getKeys() {
-		return REGISTRY.keySet();
-	}
-
-	public Dimension create(World world) {
-		return factory.apply(world, this);
-	}
+	private DimensionType(BiFunction<World, DimensionType, ? extends Dimension> factory) { this.factory = factory; }
+	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) { return REGISTRY.computeIfAbsent(name, key -> new DimensionType(factory)); }
+	public static Set<ResourceLocation> getKeys() { return REGISTRY.keySet(); }
+	public Dimension create(World world) { return factory.apply(world, this); }
 }

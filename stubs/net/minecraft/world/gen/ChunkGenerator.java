@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a chunk generator with its biome provider. Terrain is not modelled.
+// Stand-in for Minecraft: a chunk generator with its biome provider. Terrain is not modelled.
 package net.minecraft.world.gen;
 
 import net.minecraft.world.biome.provider.BiomeProvider;
@@ -6,11 +6,6 @@ import net.minecraft.world.biome.provider.BiomeProvider;
 public class ChunkGenerator {
 	private final BiomeProvider biomeProvider;
 
-	public ChunkGenerator(BiomeProvider biomeProvider) {
-		this.biomeProvider = biomeProvider;
-	}
-
-	public BiomeProvider func_202090_b() {
-		return biomeProvider;
-	}
+	public ChunkGenerator(BiomeProvider biomeProvider) { this.biomeProvider = biomeProvider; }
+	public BiomeProvider func_202090_b() { return biomeProvider; }
 }

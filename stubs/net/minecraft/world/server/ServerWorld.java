@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a server world. The server keeps one loaded world per dimension type.
+// Stand-in for Minecraft.
 package net.minecraft.world.server;
 
 import java.util.HashMap;
@@ -10,11 +10,6 @@ import net.minecraft.world.dimension.DimensionType;
 public class ServerWorld extends World {
 	private static final Map<DimensionType, ServerWorld> LOADED = new HashMap<>();
 
-	public ServerWorld(DimensionType type) {
-		super(type);
-	}
-
-	public static ServerWorld of(DimensionType type) {
-		return LOADED.computeIfAbsent(type, ServerWorld::new);
-	}
+	public ServerWorld(DimensionType type) { super(type); }
+	public static ServerWorld of(DimensionType type) { return LOADED.computeIfAbsent(type, ServerWorld::new); }
 }

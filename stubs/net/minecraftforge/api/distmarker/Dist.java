@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the sides the game runs on.
+// Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the event on which mods register their dimensions.
+// Stand-in for Forge.
 package net.minecraftforge.event.world;
 
-public class RegisterDimensionsEvent {
-}
+public class RegisterDimensionsEvent {}

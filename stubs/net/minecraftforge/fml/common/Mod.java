@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): marks the class that Forge constructs for a mod id.
+// Stand-in for Forge: marks the class that Forge constructs for a mod id.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the loading mod's event bus and namespace.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -8,11 +8,6 @@ public class FMLJavaModLoadingContext {
 	public String activeNamespace = "minecraft";
 	private final EventBus modEventBus = new EventBus();
 
-	public static FMLJavaModLoadingContext get() {
-		return INSTANCE;
-	}
-
-	public EventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public EventBus getModEventBus() { return modEventBus; }
 }

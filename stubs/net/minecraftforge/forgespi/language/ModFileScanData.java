@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the annotations found in a mod's classes.
+// Stand-in for Forge.
 package net.minecraftforge.forgespi.language;
 
 import java.util.LinkedHashSet;
@@ -10,9 +10,7 @@ import org.objectweb.asm.Type;
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
 
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	public static class AnnotationData {
 		private final Type annotationType, classType;
@@ -27,20 +25,9 @@ public class ModFileScanData {
 			this.annotationData = annotationData;
 		}
 
-		public Type getAnnotationType() {
-			return annotationType;
-		}
-
-		public Type getClassType() {
-			return classType;
-		}
-
-		public String getMemberName() {
-			return memberName;
-		}
-
-		public Map<String, Object> getAnnotationData() {
-			return annotationData;
-		}
+		public Type getAnnotationType() { return annotationType; }
+		public Type getClassType() { return classType; }
+		public String getMemberName() { return memberName; }
+		public Map<String, Object> getAnnotationData() { return annotationData; }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): what picks the biome at a position.
+// Stand-in for Minecraft.
 package net.minecraft.world.biome.provider;
 
 import java.util.Set;
@@ -6,8 +6,6 @@ import java.util.Set;
 import net.minecraft.world.biome.Biome;
 
 public abstract class BiomeProvider {
-	protected BiomeProvider(Set<Biome> biomes) {
-	}
-
+	protected BiomeProvider(Set<Biome> biomes) {}
 	public abstract Biome func_225526_b_(int x, int y, int z);
 }

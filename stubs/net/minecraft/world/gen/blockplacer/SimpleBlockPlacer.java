@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): sets a state in place; the features here set their states themselves.
+// Stand-in for Minecraft: sets a state in place; the features here set their states themselves.
 package net.minecraft.world.gen.blockplacer;
 
-public class SimpleBlockPlacer {
-}
+public class SimpleBlockPlacer {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): always gives one state.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.blockstateprovider;
 
 import java.util.Random;
@@ -9,11 +9,6 @@ import net.minecraft.util.math.BlockPos;
 public class SimpleBlockStateProvider {
 	private final BlockState state;
 
-	public SimpleBlockStateProvider(BlockState state) {
-		this.state = state;
-	}
-
-	public BlockState getBlockState(Random random, BlockPos pos) {
-		return state;
-	}
+	public SimpleBlockStateProvider(BlockState state) { this.state = state; }
+	public BlockState getBlockState(Random random, BlockPos pos) { return state; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): what a cluster feature places, and how many tries it makes.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
@@ -13,25 +13,18 @@ public class BlockClusterFeatureConfig {
 		this.tryCount = tryCount;
 	}
 
-	public static BlockClusterFeatureConfig func_227300_a_(Object serialized) {
-		throw new UnsupportedOperationException("the stand-in reads no saved feature configs");
-	}
+	public static BlockClusterFeatureConfig func_227300_a_(Object serialized) { throw new UnsupportedOperationException("the stand-in reads no saved feature configs"); }
 
 	public static class Builder {
 		private final SimpleBlockStateProvider stateProvider;
 		private int tries = 64;
 
-		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) {
-			this.stateProvider = stateProvider;
-		}
-
+		public Builder(SimpleBlockStateProvider stateProvider, SimpleBlockPlacer placer) { this.stateProvider = stateProvider; }
 		public Builder func_227315_a_(int tries) {
 			this.tries = tries;
 			return this;
 		}
 
-		public BlockClusterFeatureConfig func_227322_d_() {
-			return new BlockClusterFeatureConfig(stateProvider, tries);
-		}
+		public BlockClusterFeatureConfig func_227322_d_() { return new BlockClusterFeatureConfig(stateProvider, tries); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a feature with its config, and the placement that decorates it.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -19,10 +19,7 @@ public class ConfiguredFeature<FC> {
 		this.placement = placement;
 	}
 
-	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement placement) {
-		return new ConfiguredFeature<>(feature, config, placement);
-	}
-
+	public ConfiguredFeature<FC> func_227228_a_(ConfiguredPlacement placement) { return new ConfiguredFeature<>(feature, config, placement); }
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
 		if (placement == null)
 			return feature.func_212245_a(world, generator, random, pos, config);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a flower feature that places the state of its config.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -8,12 +8,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class DefaultFlowersFeature extends FlowersFeature {
-	public DefaultFlowersFeature(Function<Object, ? extends BlockClusterFeatureConfig> deserializer) {
-		super(deserializer);
-	}
-
+	public DefaultFlowersFeature(Function<Object, ? extends BlockClusterFeatureConfig> deserializer) { super(deserializer); }
 	@Override
-	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) {
-		return config.stateProvider.getBlockState(random, pos);
-	}
+	public BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config) { return config.stateProvider.getBlockState(random, pos); }
 }

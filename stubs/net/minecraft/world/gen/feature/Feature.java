@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a world-generation feature.
+// Stand-in for Minecraft.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -9,12 +9,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	public Feature(Function<Object, ? extends FC> deserializer) {
-	}
-
+	public Feature(Function<Object, ? extends FC> deserializer) {}
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
 
-	public ConfiguredFeature<FC> func_225566_b_(FC config) {
-		return new ConfiguredFeature<>(this, config, null);
-	}
+	public ConfiguredFeature<FC> func_225566_b_(FC config) { return new ConfiguredFeature<>(this, config, null); }
 }

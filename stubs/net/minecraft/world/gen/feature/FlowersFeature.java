@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): places its flower state at random air positions nearby where the state can stay.
+// Stand-in for Minecraft: places its flower state at random air positions nearby where the state can stay.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
@@ -10,10 +10,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class FlowersFeature extends Feature<BlockClusterFeatureConfig> {
-	public FlowersFeature(Function<Object, ? extends BlockClusterFeatureConfig> deserializer) {
-		super(deserializer);
-	}
-
+	public FlowersFeature(Function<Object, ? extends BlockClusterFeatureConfig> deserializer) { super(deserializer); }
 	public abstract BlockState func_225562_b_(Random random, BlockPos pos, BlockClusterFeatureConfig config);
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): a count placement, that many random columns of the chunk, each on its highest block.
+// Stand-in for Minecraft: a count placement, that many random columns of the chunk, each on its highest block.
 package net.minecraft.world.gen.placement;
 
 import java.util.ArrayList;
@@ -11,10 +11,7 @@ import net.minecraft.world.IWorld;
 public class ConfiguredPlacement {
 	private final FrequencyConfig config;
 
-	ConfiguredPlacement(FrequencyConfig config) {
-		this.config = config;
-	}
-
+	ConfiguredPlacement(FrequencyConfig config) { this.config = config; }
 	public List<BlockPos> positions(IWorld world, Random random, BlockPos chunkCorner) {
 		List<BlockPos> positions = new ArrayList<>();
 		for (int i = 0; i < config.count; i++) {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the two count placements, alike here.
+// Stand-in for Minecraft: the two count placements, alike here.
 package net.minecraft.world.gen.placement;
 
 public class Placement<DC extends FrequencyConfig> {
 	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>(), field_215018_d = new Placement<>();
 
-	public ConfiguredPlacement func_227446_a_(DC config) {
-		return new ConfiguredPlacement(config);
-	}
+	public ConfiguredPlacement func_227446_a_(DC config) { return new ConfiguredPlacement(config); }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.15.2 with Forge 31 (stubs/): the setup event on the client.
+// Stand-in for Forge.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLClientSetupEvent {
-}
+public class FMLClientSetupEvent {}
