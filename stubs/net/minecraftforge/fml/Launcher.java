@@ -82,7 +82,7 @@ public class Launcher {
 		EventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
 			modBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
@@ -118,8 +118,8 @@ public class Launcher {
 		}, ClassReader.SKIP_CODE);
 	}
 
-	// Puts each registered entry in the static final fields that name it, as Forge does.
-	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
+	// Puts each entry of the registry just filled in the static final fields that name it, as Forge does.
+	private static void fillObjectHolders(ModFileScanData scan, ForgeRegistry<?> registry) throws Exception {
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
@@ -127,11 +127,9 @@ public class Launcher {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
-			for (ForgeRegistry<?> registry : ForgeRegistries.ALL) {
-				Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
-				if (field.getType().isInstance(value))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
-			}
+			Object value = registry.getValue(new ResourceLocation((String) annotation.getAnnotationData().get("value")));
+			if (field.getType().isInstance(value))
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 }
