@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theetherealexpansion.block.TwistedvinesBlock;
 import net.mcreator.theetherealexpansion.block.VooShroomBlock;
 import net.mcreator.theetherealexpansion.block.VoomtrusnylimBlock;
+import net.mcreator.theetherealexpansion.block.ZimlinlogBlock;
 import net.mcreator.theetherealexpansion.item.TheEthererealItem;
 import net.mcreator.theetherealexpansion.world.biome.ZoincusforestdenseBiome;
 import net.mcreator.theetherealexpansion.world.biome.ZookuzforestBiome;
@@ -48,12 +49,14 @@ class EtherealDimensionTest {
 	@Test
 	void forestVegetationGrowsOnlyInTheEtherealDimension() {
 		for (Biome biome : new Biome[] {ZookuzforestBiome.biome, ZoincusforestdenseBiome.biome}) {
-			Map<Block, Integer> ethereal = decorate(biome, TheEthererealDimension.type);
+			Map<Block, Integer> ethereal = decorate(biome, TheEthererealDimension.type, null);
 			assertTrue(ethereal.get(TwistedvinesBlock.block) > 0);
 			assertTrue(ethereal.get(VooShroomBlock.block) > 0);
 			assertEquals(new HashSet<>(Arrays.asList(TwistedvinesBlock.block, VooShroomBlock.block)), ethereal.keySet());
-			assertTrue(decorate(biome, DimensionType.field_223227_a_).isEmpty());
+			assertTrue(decorate(biome, DimensionType.field_223227_a_, null).isEmpty());
 		}
+		// Vines grow under an overhang of logs on every other column and leave it in place.
+		assertEquals(48 * 48 / 2, decorate(ZookuzforestBiome.biome, TheEthererealDimension.type, ZimlinlogBlock.block).get(ZimlinlogBlock.block));
 		BiomeProvider biomes = new ServerWorld(TheEthererealDimension.type).func_201675_m().func_186060_c().func_202090_b();
 		Set<Biome> seen = new HashSet<>();
 		for (int x = 0; x < 64; x += 4)
@@ -61,12 +64,16 @@ class EtherealDimensionTest {
 		assertEquals(new HashSet<>(Arrays.asList(ZookuzforestBiome.biome, ZoincusforestdenseBiome.biome)), seen);
 	}
 
-	// Runs the biome's vegetation over one chunk with a floor of voomtrusnylim, and counts what grew.
-	static Map<Block, Integer> decorate(Biome biome, DimensionType type) {
+	// Runs the biome's vegetation over one chunk with a floor of voomtrusnylim, and the overhang if any
+	// two blocks above it on every other column, and counts what stands above the floor.
+	static Map<Block, Integer> decorate(Biome biome, DimensionType type, Block overhang) {
 		ServerWorld world = new ServerWorld(type);
 		for (int x = -16; x < 32; x++)
-			for (int z = -16; z < 32; z++)
+			for (int z = -16; z < 32; z++) {
 				world.func_175656_a(new BlockPos(x, 63, z), VoomtrusnylimBlock.block.func_176223_P());
+				if (overhang != null && ((x + z) & 1) == 0)
+					world.func_175656_a(new BlockPos(x, 65, z), overhang.func_176223_P());
+			}
 		Random random = new Random(42);
 		for (ConfiguredFeature<?> feature : biome.func_203607_a(GenerationStage.Decoration.VEGETAL_DECORATION))
 			feature.func_222734_a(world, null, random, new BlockPos(0, 0, 0));

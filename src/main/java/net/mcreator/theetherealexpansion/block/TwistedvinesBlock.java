@@ -101,7 +101,9 @@ public class TwistedvinesBlock extends TheEtherealExpansionModElements.ModElemen
 
 						k1 = Math.min(14, k1);
 						for (int l1 = 0; l1 < k1; ++l1) {
-
+							// The column stops below the first layer that is not air.
+							if (!world.func_175623_d(blockpos.func_177981_b(l1)))
+								break;
 							// The validity check uses the base position, not the current layer, so
 							// it passes or fails the same way for every layer of the column.
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
