@@ -165,7 +165,7 @@ public class TwistedvinesBlock extends TheEtherealExpansionModElements.ModElemen
 				return dropsOriginal;
 			// If the loot table yields nothing, the block drops one of itself, so it is never lost
 			// when broken.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		@Override
 		public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {

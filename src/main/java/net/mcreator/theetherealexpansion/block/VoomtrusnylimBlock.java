@@ -60,7 +60,7 @@ public class VoomtrusnylimBlock extends TheEtherealExpansionModElements.ModEleme
 				return dropsOriginal;
 			// When the loot table gives nothing, the block drops one Voomtruseverdirt block rather
 			// than itself.
-			return Collections.singletonList(new ItemStack(VoomtruseverdirtBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoomtruseverdirtBlock.block, 1));
 		}
 	}
 }

@@ -46,7 +46,7 @@ public class ZoincuseverstoneBlock extends TheEtherealExpansionModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table gives nothing, the block drops one of itself instead of nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

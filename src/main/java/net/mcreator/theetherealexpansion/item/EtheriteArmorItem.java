@@ -53,13 +53,13 @@ public class EtheriteArmorItem extends TheEtherealExpansionModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The empty resource location names no sound, so the equip sound is whatever the
 				// registry returns for an unknown key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs take the Etherite item, which must already be registered when this runs
 				// or the stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

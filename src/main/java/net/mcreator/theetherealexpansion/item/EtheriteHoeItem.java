@@ -42,7 +42,7 @@ public class EtheriteHoeItem extends TheEtherealExpansionModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("etherite_hoe"));

@@ -42,7 +42,7 @@ public class EtheriteSwordItem extends TheEtherealExpansionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, 1));
 			}
 		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("etherite_sword"));

@@ -21,7 +21,7 @@ public class EtherealVoomtrusItemGroup extends TheEtherealExpansionModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(VoomtrusnylimBlock.block, (int) (1));
+				return new ItemStack(VoomtrusnylimBlock.block, 1);
 			}
 		};
 	}

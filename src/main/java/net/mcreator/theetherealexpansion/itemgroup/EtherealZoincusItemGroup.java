@@ -21,7 +21,7 @@ public class EtherealZoincusItemGroup extends TheEtherealExpansionModElements.Mo
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ZoincuseverstoneBlock.block, (int) (1));
+				return new ItemStack(ZoincuseverstoneBlock.block, 1);
 			}
 		};
 	}
