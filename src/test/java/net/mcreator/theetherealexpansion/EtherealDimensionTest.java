@@ -93,9 +93,9 @@ class EtherealDimensionTest {
 		world.func_175656_a(clicked, VoomtrusnylimBlock.block.func_176223_P());
 		world.func_175656_a(clicked.func_177972_a(Direction.WEST), VoomtrusnylimBlock.block.func_176223_P());
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack igniter = new ItemStack(TheEthererealItem.block, 1);
-		assertEquals(64, TheEthererealItem.block.getMaxDamage());
-		assertEquals(1, TheEthererealItem.block.getItemStackLimit());
+		ItemStack igniter = new ItemStack(TheEthererealItem.item, 1);
+		assertEquals(64, TheEthererealItem.item.getMaxDamage());
+		assertEquals(1, TheEthererealItem.item.getItemStackLimit());
 
 		assertEquals(ActionResultType.SUCCESS, use(world, player, igniter, clicked, Direction.UP));
 		assertSame(TheEthererealDimension.portal, world.func_180495_p(clicked.func_177984_a()).func_177230_c());

@@ -66,17 +66,17 @@ class ModCoreTest {
 	void loadingRegistersEveryBlockAndItemAndFillsTheHolders() throws Exception {
 		for (Block block : blocks())
 			assertSame(item(block), ForgeRegistries.ITEMS.getValue(ForgeRegistries.BLOCKS.getKey(block)));
-		for (Item item : new Item[] {EtheriteItem.block, Ever_StoneDustItem.block, TheEthererealItem.block, EtheriteArmorItem.helmet, EtheriteArmorItem.body,
-				EtheriteArmorItem.legs, EtheriteArmorItem.boots, EtheritePickaxeItem.block, EtheriteAxeItem.block, EtheriteSwordItem.block,
-				EtheriteShovelItem.block, EtheriteHoeItem.block, Ever_StonePickaxeItem.block, Ever_StoneAxeItem.block, Ever_StoneSwordItem.block,
-				Ever_StoneShovelItem.block, Ever_StoneHoeItem.block})
+		for (Item item : new Item[] {EtheriteItem.item, Ever_StoneDustItem.item, TheEthererealItem.item, EtheriteArmorItem.helmet, EtheriteArmorItem.body,
+				EtheriteArmorItem.legs, EtheriteArmorItem.boots, EtheritePickaxeItem.item, EtheriteAxeItem.item, EtheriteSwordItem.item,
+				EtheriteShovelItem.item, EtheriteHoeItem.item, Ever_StonePickaxeItem.item, Ever_StoneAxeItem.item, Ever_StoneSwordItem.item,
+				Ever_StoneShovelItem.item, Ever_StoneHoeItem.item})
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		assertEquals(7, ForgeRegistries.BLOCKS.getKeys().stream().filter(id -> id.toString().startsWith("the_ethereal_expansion_:")).count());
 		assertEquals(23, ForgeRegistries.ITEMS.getKeys().stream().filter(id -> id.toString().startsWith("the_ethereal_expansion_:")).count());
 		for (Block block : blocks())
 			assertSame(block == VoomtrusnylimBlock.block || block == VoomtruseverdirtBlock.block ? EtherealVoomtrusItemGroup.tab : EtherealZoincusItemGroup.tab,
 					item(block).getGroup());
-		assertSame(EtherealrunesItemGroup.tab, TheEthererealItem.block.getGroup());
+		assertSame(EtherealrunesItemGroup.tab, TheEthererealItem.item.getGroup());
 
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream console = System.out;
@@ -159,26 +159,26 @@ class ModCoreTest {
 		for (int i = 0; i < armor.length; i++) {
 			assertEquals(durability[i], armor[i].getMaxDamage());
 			assertEquals(protection[i], ((ArmorItem) armor[i]).getDamageReduceAmount());
-			assertRepairs(((ArmorItem) armor[i]).getArmorMaterial().func_200898_c(), EtheriteItem.block);
+			assertRepairs(((ArmorItem) armor[i]).getArmorMaterial().func_200898_c(), EtheriteItem.item);
 		}
-		for (Item tool : new Item[] {EtheritePickaxeItem.block, EtheriteAxeItem.block, EtheriteSwordItem.block, EtheriteShovelItem.block, EtheriteHoeItem.block}) {
+		for (Item tool : new Item[] {EtheritePickaxeItem.item, EtheriteAxeItem.item, EtheriteSwordItem.item, EtheriteShovelItem.item, EtheriteHoeItem.item}) {
 			IItemTier tier = ((TieredItem) tool).getTier();
-			assertEquals(Arrays.asList(6280, 24f, tool == EtheriteSwordItem.block ? 58f : 18f, 20, 140),
+			assertEquals(Arrays.asList(6280, 24f, tool == EtheriteSwordItem.item ? 58f : 18f, 20, 140),
 					Arrays.asList(tool.getMaxDamage(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertRepairs(tier.func_200924_f(), EtheriteItem.block);
+			assertRepairs(tier.func_200924_f(), EtheriteItem.item);
 		}
-		for (Item tool : new Item[] {Ever_StonePickaxeItem.block, Ever_StoneAxeItem.block, Ever_StoneSwordItem.block, Ever_StoneShovelItem.block,
-				Ever_StoneHoeItem.block}) {
+		for (Item tool : new Item[] {Ever_StonePickaxeItem.item, Ever_StoneAxeItem.item, Ever_StoneSwordItem.item, Ever_StoneShovelItem.item,
+				Ever_StoneHoeItem.item}) {
 			IItemTier tier = ((TieredItem) tool).getTier();
 			assertEquals(Arrays.asList(4595, 21f, 14f, 16, 112),
 					Arrays.asList(tool.getMaxDamage(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
-			assertRepairs(tier.func_200924_f(), Ever_StoneDustItem.block);
+			assertRepairs(tier.func_200924_f(), Ever_StoneDustItem.item);
 		}
 	}
 
 	static void assertRepairs(Ingredient repair, Item material) {
 		assertTrue(repair.test(new ItemStack(material, 1)));
-		assertFalse(repair.test(new ItemStack(material == EtheriteItem.block ? Ever_StoneDustItem.block : EtheriteItem.block, 1)));
+		assertFalse(repair.test(new ItemStack(material == EtheriteItem.item ? Ever_StoneDustItem.item : EtheriteItem.item, 1)));
 	}
 
 	@Test

@@ -59,7 +59,7 @@ public class EtheriteArmorItem extends TheEtherealExpansionModElements.ModElemen
 			public Ingredient func_200898_c() {
 				// Repairs take the Etherite item, which must already be registered when this runs
 				// or the stack holds a null item.
-				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

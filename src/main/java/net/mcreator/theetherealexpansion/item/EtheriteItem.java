@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEtherealExpansionModElements.ModElement.Tag
 public class EtheriteItem extends TheEtherealExpansionModElements.ModElement {
 	@ObjectHolder("the_ethereal_expansion_:etherite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EtheriteItem(TheEtherealExpansionModElements instance) {
 		super(instance, 65);
 	}

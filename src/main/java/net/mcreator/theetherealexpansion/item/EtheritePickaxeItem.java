@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEtherealExpansionModElements.ModElement.Tag
 public class EtheritePickaxeItem extends TheEtherealExpansionModElements.ModElement {
 	@ObjectHolder("the_ethereal_expansion_:etherite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EtheritePickaxeItem(TheEtherealExpansionModElements instance) {
 		super(instance, 66);
 	}
@@ -42,7 +42,7 @@ public class EtheritePickaxeItem extends TheEtherealExpansionModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("etherite_pickaxe"));

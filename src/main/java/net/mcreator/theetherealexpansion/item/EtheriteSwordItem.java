@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEtherealExpansionModElements.ModElement.Tag
 public class EtheriteSwordItem extends TheEtherealExpansionModElements.ModElement {
 	@ObjectHolder("the_ethereal_expansion_:etherite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EtheriteSwordItem(TheEtherealExpansionModElements instance) {
 		super(instance, 68);
 	}
@@ -42,7 +42,7 @@ public class EtheriteSwordItem extends TheEtherealExpansionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EtheriteItem.item, 1));
 			}
 		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("etherite_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEtherealExpansionModElements.ModElement.Tag
 public class Ever_StoneAxeItem extends TheEtherealExpansionModElements.ModElement {
 	@ObjectHolder("the_ethereal_expansion_:ever_stone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ever_StoneAxeItem(TheEtherealExpansionModElements instance) {
 		super(instance, 88);
 	}
@@ -42,7 +42,7 @@ public class Ever_StoneAxeItem extends TheEtherealExpansionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Ever_StoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Ever_StoneDustItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ever_stone_axe"));

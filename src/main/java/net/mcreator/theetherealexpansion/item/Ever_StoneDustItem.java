@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEtherealExpansionModElements.ModElement.Tag
 public class Ever_StoneDustItem extends TheEtherealExpansionModElements.ModElement {
 	@ObjectHolder("the_ethereal_expansion_:ever_stone_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ever_StoneDustItem(TheEtherealExpansionModElements instance) {
 		super(instance, 86);
 	}

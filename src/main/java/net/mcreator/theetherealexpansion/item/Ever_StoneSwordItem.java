@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TheEtherealExpansionModElements.ModElement.Tag
 public class Ever_StoneSwordItem extends TheEtherealExpansionModElements.ModElement {
 	@ObjectHolder("the_ethereal_expansion_:ever_stone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Ever_StoneSwordItem(TheEtherealExpansionModElements instance) {
 		super(instance, 89);
 	}
@@ -42,7 +42,7 @@ public class Ever_StoneSwordItem extends TheEtherealExpansionModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Ever_StoneDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(Ever_StoneDustItem.item, 1));
 			}
 		}, 3, -3.0F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ever_stone_sword"));

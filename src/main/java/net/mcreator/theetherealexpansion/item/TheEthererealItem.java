@@ -46,5 +46,5 @@ public class TheEthererealItem extends Item {
 	}
 
 	@ObjectHolder("the_ethereal_expansion_:the_etherereal")
-	public static final Item block = null;
+	public static final Item item = null;
 }

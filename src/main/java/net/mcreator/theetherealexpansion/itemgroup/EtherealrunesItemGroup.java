@@ -21,7 +21,7 @@ public class EtherealrunesItemGroup extends TheEtherealExpansionModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(TheEthererealItem.block, 1);
+				return new ItemStack(TheEthererealItem.item, 1);
 			}
 		};
 	}
