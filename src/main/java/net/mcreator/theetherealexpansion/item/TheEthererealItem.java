@@ -31,9 +31,6 @@ public class TheEthererealItem extends Item {
 		// portal spawns or any durability is spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
 		// The portal spawns only when the target block is air. Durability is still spent, and
 		// SUCCESS returned, when it is not.
 		if (world.func_175623_d(pos)) {
