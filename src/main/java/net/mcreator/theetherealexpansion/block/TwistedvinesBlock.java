@@ -88,35 +88,34 @@ public class TwistedvinesBlock extends TheEtherealExpansionModElements.ModElemen
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;
-				int k = 0;
+				int placed = 0;
 				// Makes 21 placement attempts per call. Each offset nextInt(4) - nextInt(4) falls
 				// in -3..3, so a cluster spans at most 7x7 around pos at the same height.
 				for (int j = 0; j < 21; j++) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-													blockpos.func_177977_b();
 						// The height is 1..14 and leans toward short columns. For example, an
 						// inner roll of 2 gives 1 + nextInt(3), which is 1 to 3.
-						int k1 = 1 + random.nextInt(random.nextInt(14) + 1);
+						int height = 1 + random.nextInt(random.nextInt(14) + 1);
 
-						k1 = Math.min(14, k1);
-						for (int l1 = 0; l1 < k1; ++l1) {
+						height = Math.min(14, height);
+						for (int layer = 0; layer < height; ++layer) {
 							// The column stops below the first layer that is not air.
-							if (!world.func_175623_d(blockpos.func_177981_b(l1)))
+							if (!world.func_175623_d(blockpos.func_177981_b(layer)))
 								break;
 							// The validity check uses the base position, not the current layer, so
 							// it passes or fails the same way for every layer of the column.
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
 								// Flag 2 sends the change to clients without triggering neighbour
 								// updates.
-								world.func_180501_a(blockpos.func_177981_b(l1), block.func_176223_P(), 2);
-								++k;
+								world.func_180501_a(blockpos.func_177981_b(layer), block.func_176223_P(), 2);
+								++placed;
 							}
 						}
 					}
 				}
 				// Reports success only if at least one vine block was set.
-				return k > 0;
+				return placed > 0;
 			}
 		};
 		// The feature is added only to the zookuzforest and zoincusforestdense biomes. Every other
@@ -174,23 +173,23 @@ public class TwistedvinesBlock extends TheEtherealExpansionModElements.ModElemen
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
 				// count the vine blocks below to cap the height
-				int i;
-				// This loop leaves i equal to 1 plus the number of vine blocks directly below. For
-				// example, 3 vines below gives i = 4.
-				for (i = 1; world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+				int height;
+				// This loop leaves height equal to 1 plus the number of vine blocks directly below.
+				// For example, 3 vines below gives height = 4.
+				for (height = 1; world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 				}
 
 				// Growth stops once the column reaches 14 blocks.
-				if (i < 14) {
-					int j = state.func_177229_b(field_176355_a);
+				if (height < 14) {
+					int age = state.func_177229_b(field_176355_a);
 					// Age runs from 0 to 15. At 15 a new vine is placed above and this block's age
 					// resets to 0. Otherwise the age only counts up by one.
-					if (j == 15) {
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						// Flag 4 stops the re-render of this block, since only its age changed.
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 
